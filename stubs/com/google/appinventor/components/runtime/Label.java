@@ -34,10 +34,6 @@ public class Label extends AndroidViewComponent {
       text.setPadding(margin, margin, margin, margin);
    }
 
-   public String Text() {
-      return text.getText().toString();
-   }
-
    public void Text(String value) {
       text.setText(value);
    }

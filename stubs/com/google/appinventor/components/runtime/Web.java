@@ -26,10 +26,6 @@ public class Web implements Component {
       timeout = milliseconds;
    }
 
-   public String Url() {
-      return url;
-   }
-
    public void Url(String url) {
       this.url = url;
    }
