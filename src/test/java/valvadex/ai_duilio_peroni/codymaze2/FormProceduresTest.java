@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 /** The form's procedures, reached through ScanCell's ModuleMethod fields and the frame. */
 @RunWith(RobolectricTestRunner.class)
 public class FormProceduresTest {
-   final ScanCell screen = Play.open("http://127.0.0.1:9/");
+   final ScanCell screen = Play.open("");
    final Symbol btScan = Symbol.valueOf("btScan");
    final Symbol unbound = Symbol.valueOf("nothing");
 
