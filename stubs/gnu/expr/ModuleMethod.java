@@ -9,14 +9,13 @@ import gnu.mapping.WrongType;
 public class ModuleMethod {
    public final ModuleBody module;
    public final int selector;
-   public final int numArgs;
    private final Object name;
 
+   /** numArgs is Kawa's count of arguments; here the module's matchN alone decides a call's arity. */
    public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
       this.module = module;
       this.selector = selector;
       this.name = name;
-      this.numArgs = numArgs;
    }
 
    public Object getName() {
