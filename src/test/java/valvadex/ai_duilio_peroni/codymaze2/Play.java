@@ -24,8 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * The start: ScanCell under Robolectric, its host, with a game server's address as its start
- * value. It performs the steps of the property steps, each a component's name (taps it),
+ * Opens ScanCell under Robolectric, its host, with a game server's address as its start value.
+ * It performs the steps given in the system property steps, each a component's name (taps it),
  * scan:CELL (the scanner hands CELL back) or back, and prints the visible screen after each.
  */
 @RunWith(RobolectricTestRunner.class)

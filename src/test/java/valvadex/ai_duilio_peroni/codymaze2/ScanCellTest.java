@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The screen's jobs, used as the README's start uses it, against the game server. */
+/** What the screen does, used as the README's start uses it, against the game server. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanCellTest {
    HttpServer server;
