@@ -67,8 +67,8 @@ public class Play {
    static String screen(ScanCell screen) {
       StringBuilder out = new StringBuilder();
       for (Object[] component : screen.components$Mnto$Mncreate) {
-         View view = screen.lookupInFormEnvironment((Symbol) component[2]) instanceof AndroidViewComponent
-               ? view(screen, component[2].toString()) : null;
+         Object made = screen.lookupInFormEnvironment((Symbol) component[2]);
+         View view = made instanceof AndroidViewComponent ? ((AndroidViewComponent) made).getView() : null;
          if (view != null && view.isShown() && (view instanceof TextView || view instanceof ImageView)) {
             out.append(component[2]).append(view instanceof TextView ? ": " + ((TextView) view).getText() : "").append('\n');
          }
