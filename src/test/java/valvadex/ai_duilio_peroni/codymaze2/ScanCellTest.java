@@ -122,6 +122,15 @@ public class ScanCellTest {
    }
 
    @Test
+   public void aRefusedAnswerIsShownAndKeepsTheCell() throws Throwable {
+      step(screen, "btScan");
+      step(screen, "scan:B3");
+      screen.webAnsw$GotText.applyN("", 400, "text/plain", "Richiesta non valida");
+      assertEquals("Richiesta non valida", text("lblMsg"));
+      assertEquals("B3", text("lblCell"));
+   }
+
+   @Test
    public void resetAsksTheServerForANewGame() {
       step(screen, "btScan");
       step(screen, "scan:C2");
